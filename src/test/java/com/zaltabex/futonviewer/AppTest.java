@@ -3,6 +3,7 @@ package com.zaltabex.futonviewer;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +15,9 @@ public class AppTest {
 
   @Test
   public void installedPackageMatchesBuildConfig() throws Exception {
-    assertEquals(BuildConfig.VERSION_NAME, context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
 
   @Test
